@@ -1,0 +1,16 @@
+package net.mcreator.pc.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.pc.network.PcModVariables;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.world.entity.Entity;
+
+public class Loadline3Procedure {
+	public static void execute(Entity entity, HashMap guistate) {
+		if (entity == null || guistate == null)
+			return;
+		if ((guistate.get("text:line3") instanceof EditBox _tf))
+			_tf.m_94144_((entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables())).line3);
+	}
+}

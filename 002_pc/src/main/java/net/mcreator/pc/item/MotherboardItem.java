@@ -1,0 +1,13 @@
+package net.mcreator.pc.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No behaviour of its own; it differs from Item only by these properties.
+ */
+public class MotherboardItem extends Item {
+	public MotherboardItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

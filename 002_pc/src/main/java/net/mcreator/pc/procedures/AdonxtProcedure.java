@@ -1,0 +1,64 @@
+package net.mcreator.pc.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.pc.network.PcModVariables;
+import net.mcreator.pc.world.inventory.AudionextMenu;
+import net.mcreator.pc.world.inventory.NoInternetMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+public class AdonxtProcedure {
+	/**
+	 * Opens NoInternet or Audionext depending on the connected flag. A null entity or one that is
+	 * not a ServerPlayer gets no menu.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Without the capability, a fresh PlayerVariables supplies the flag. The first branch
+		// leaves the flag unchanged, so the two checks agree and only one menu opens.
+		if (!entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables()).connected) {
+			if (entity instanceof ServerPlayer _ent) {
+				// The block position reaches the menu through the buffer.
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("NoInternet");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new NoInternetMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		}
+		if (entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables()).connected) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Audionext");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new AudionextMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		}
+	}
+}
