@@ -12,6 +12,7 @@ import net.mcreator.pc.item.MinephoneminihomeItem;
 import net.mcreator.pc.item.MotherboardItem;
 import net.mcreator.pc.item.NewspaperItem;
 import net.mcreator.pc.item.PocketPersonalComputerItem;
+import net.mcreator.pc.item.PrintedPaperwith1cyaninkItem;
 import net.mcreator.pc.item.PrintedpaperItem;
 import net.mcreator.pc.item.ScreenItem;
 import net.mcreator.pc.item.TechnoItem;
@@ -62,6 +63,8 @@ public class PcModItems {
 	public static final RegistryObject<Item> CYANINK = REGISTRY.register("cyanink", () -> new CyaninkItem());
 	public static final RegistryObject<Item> PRINTEDPAPER = REGISTRY.register("printedpaper",
 			() -> new PrintedpaperItem());
+	public static final RegistryObject<Item> PRINTED_PAPERWITH_1CYANINK = REGISTRY.register("printed_paperwith_1cyanink",
+			() -> new PrintedPaperwith1cyaninkItem());
 	public static final RegistryObject<Item> PRINTER = block(PcModBlocks.PRINTER);
 	public static final RegistryObject<Item> TECHNO = REGISTRY.register("techno", () -> new TechnoItem());
 	public static final RegistryObject<Item> MOTHERBOARD = REGISTRY.register("motherboard", () -> new MotherboardItem());

@@ -18,6 +18,8 @@ public class PcModSounds {
 	 * together.
 	 */
 	public static final RegistryObject<SoundEvent> TECHNO = REGISTRY.register("techno", () -> SoundEvent.m_262824_(new ResourceLocation("pc", "techno")));
+	public static final RegistryObject<SoundEvent> THAICON = REGISTRY.register("thaicon", () -> SoundEvent.m_262824_(new ResourceLocation("pc", "thaicon")));
+	public static final RegistryObject<SoundEvent> KADENO = REGISTRY.register("kadeno", () -> SoundEvent.m_262824_(new ResourceLocation("pc", "kadeno")));
 	public static final RegistryObject<SoundEvent> NOTIFICATIONS = REGISTRY.register("notifications", () -> SoundEvent.m_262824_(new ResourceLocation("pc", "notifications")));
 	public static final RegistryObject<SoundEvent> ERROR = REGISTRY.register("error", () -> SoundEvent.m_262824_(new ResourceLocation("pc", "error")));
 	public static final RegistryObject<SoundEvent> STARTUP = REGISTRY.register("startup", () -> SoundEvent.m_262824_(new ResourceLocation("pc", "startup")));

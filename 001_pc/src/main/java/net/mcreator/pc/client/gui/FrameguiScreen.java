@@ -54,6 +54,7 @@ public class FrameguiScreen extends AbstractContainerScreen<FrameguiMenu> {
 	Button button_load2;
 	Button button_load3;
 	Button button_load_all_the_lines;
+	Button button_text;
 
 	public FrameguiScreen(FrameguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -184,8 +185,8 @@ public class FrameguiScreen extends AbstractContainerScreen<FrameguiMenu> {
 		this.m_7787_(this.line4);
 		// Every button sends its id to the server and runs the same action locally. The ids are: 0
 		// click_me, 1 to 4 save line1 to line4, 5 save all, 6 run all, 7 to 10 run line1 to line4,
-		// 11 all commands, 12 to 15 load line1 to line4, and 16 load all. Renumbering one changes
-		// the action on both sides.
+		// 11 all commands, 12 to 15 load line1 to line4, 16 load all, and 17 text. Renumbering one
+		// changes the action on both sides.
 		button_click_me = Button.m_253074_(Component.m_237115_("gui.pc.framegui.button_click_me"), e -> {
 			PcMod.PACKET_HANDLER.sendToServer(new FrameguiButtonMessage(0, x, y, z));
 			FrameguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -290,5 +291,11 @@ public class FrameguiScreen extends AbstractContainerScreen<FrameguiMenu> {
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 181, 124, 20).m_253136_();
 		guistate.put("button:button_load_all_the_lines", button_load_all_the_lines);
 		this.m_142416_(button_load_all_the_lines);
+		button_text = Button.m_253074_(Component.m_237115_("gui.pc.framegui.button_text"), e -> {
+			PcMod.PACKET_HANDLER.sendToServer(new FrameguiButtonMessage(17, x, y, z));
+			FrameguiButtonMessage.handleButtonAction(entity, 17, x, y, z);
+		}).m_252987_(this.f_97735_ + 55, this.f_97736_ + 69, 46, 20).m_253136_();
+		guistate.put("button:button_text", button_text);
+		this.m_142416_(button_text);
 	}
 }

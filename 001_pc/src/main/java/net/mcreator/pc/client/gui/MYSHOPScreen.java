@@ -42,6 +42,7 @@ public class MYSHOPScreen extends AbstractContainerScreen<MYSHOPMenu> {
 	Button button_buy1;
 	Button button_buy2;
 	ImageButton imagebutton_networknew;
+	ImageButton imagebutton_arrowright;
 
 	public MYSHOPScreen(MYSHOPMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -164,7 +165,7 @@ public class MYSHOPScreen extends AbstractContainerScreen<MYSHOPMenu> {
 		guistate.put("text:hints", hints);
 		this.m_7787_(hints);
 		// Each button sends its id with x, y, z to the server and runs handleButtonAction locally
-		// with the same values. Ids 0 to 7 follow the order here, and the two numbers in each
+		// with the same values. Ids 0 to 8 follow the order here, and the two numbers in each
 		// handler must match.
 		button_home = Button.m_253074_(Component.m_237115_("gui.pc.myshop.button_home"), e -> {
 			PcMod.PACKET_HANDLER.sendToServer(new MYSHOPButtonMessage(0, x, y, z));
@@ -216,5 +217,11 @@ public class MYSHOPScreen extends AbstractContainerScreen<MYSHOPMenu> {
 		});
 		guistate.put("button:imagebutton_networknew", imagebutton_networknew);
 		this.m_142416_(imagebutton_networknew);
+		imagebutton_arrowright = new ImageButton(this.f_97735_ + 294, this.f_97736_ + 65, 16, 16, 0, 0, 16, new ResourceLocation("pc:textures/screens/atlas/imagebutton_arrowright.png"), 16, 32, e -> {
+			PcMod.PACKET_HANDLER.sendToServer(new MYSHOPButtonMessage(8, x, y, z));
+			MYSHOPButtonMessage.handleButtonAction(entity, 8, x, y, z);
+		});
+		guistate.put("button:imagebutton_arrowright", imagebutton_arrowright);
+		this.m_142416_(imagebutton_arrowright);
 	}
 }

@@ -21,8 +21,9 @@ import net.minecraft.world.level.Level;
 
 /**
  * Client screen for PCINTERFACEMenu. It has the same 320x120 frame, clock and hint boxes as the
- * notepad screen, plus instruction labels and two network icons. Both boxes must be handled in
- * every override that lists them.
+ * notepad screen, plus instruction labels and two network icons, and the PC_OS_V1 and
+ * write_command boxes with seven more buttons (ids 6 to 12). Every box must be handled in every
+ * override that lists them.
  */
 public class PCINTERFACEScreen extends AbstractContainerScreen<PCINTERFACEMenu> {
 	/**
@@ -35,12 +36,21 @@ public class PCINTERFACEScreen extends AbstractContainerScreen<PCINTERFACEMenu> 
 	private final Player entity;
 	EditBox time;
 	EditBox hints;
+	EditBox PC_OS_V1;
+	EditBox write_command;
 	Button button_home;
 	Button button_settings;
 	Button button_apps;
 	Button button_time;
 	ImageButton imagebutton_networknew;
 	ImageButton imagebutton_monochromesimpleflatpixelart;
+	Button button_date;
+	Button button_give_pc;
+	Button button_full_pc_info;
+	Button button_connect_to_web;
+	Button button_disconnect_web;
+	Button button_wirk_with_web_on_pc;
+	Button button_say_current_time;
 
 	public PCINTERFACEScreen(PCINTERFACEMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -63,6 +73,8 @@ public class PCINTERFACEScreen extends AbstractContainerScreen<PCINTERFACEMenu> 
 		// background.
 		time.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		hints.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		PC_OS_V1.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		write_command.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
@@ -98,6 +110,10 @@ public class PCINTERFACEScreen extends AbstractContainerScreen<PCINTERFACEMenu> 
 			return time.m_7933_(key, b, c);
 		if (hints.m_93696_())
 			return hints.m_7933_(key, b, c);
+		if (PC_OS_V1.m_93696_())
+			return PC_OS_V1.m_7933_(key, b, c);
+		if (write_command.m_93696_())
+			return write_command.m_7933_(key, b, c);
 		return super.m_7933_(key, b, c);
 	}
 
@@ -106,6 +122,8 @@ public class PCINTERFACEScreen extends AbstractContainerScreen<PCINTERFACEMenu> 
 		super.m_181908_();
 		time.m_94120_();
 		hints.m_94120_();
+		PC_OS_V1.m_94120_();
+		write_command.m_94120_();
 	}
 
 	@Override
@@ -114,9 +132,13 @@ public class PCINTERFACEScreen extends AbstractContainerScreen<PCINTERFACEMenu> 
 		// the new instances.
 		String timeValue = time.m_94155_();
 		String hintsValue = hints.m_94155_();
+		String PC_OS_V1Value = PC_OS_V1.m_94155_();
+		String write_commandValue = write_command.m_94155_();
 		super.m_6574_(minecraft, width, height);
 		time.m_94144_(timeValue);
 		hints.m_94144_(hintsValue);
+		PC_OS_V1.m_94144_(PC_OS_V1Value);
+		write_command.m_94144_(write_commandValue);
 	}
 
 	@Override
@@ -171,6 +193,37 @@ public class PCINTERFACEScreen extends AbstractContainerScreen<PCINTERFACEMenu> 
 		hints.m_94199_(32767);
 		guistate.put("text:hints", hints);
 		this.m_7787_(this.hints);
+		PC_OS_V1 = new EditBox(this.f_96547_, this.f_97735_ + 27, this.f_97736_ + 14, 118, 18,
+				Component.m_237115_("gui.pc.pcinterface.PC_OS_V1")) {
+			@Override
+			public void m_94164_(String text) {
+				super.m_94164_(text);
+				if (this.m_94155_().isEmpty()) {
+					this.m_94167_(Component.m_237115_("gui.pc.pcinterface.PC_OS_V1").getString());
+				} else {
+					this.m_94167_(null);
+				}
+			}
+
+			@Override
+			public void m_94192_(int pos) {
+				super.m_94192_(pos);
+				if (this.m_94155_().isEmpty()) {
+					this.m_94167_(Component.m_237115_("gui.pc.pcinterface.PC_OS_V1").getString());
+				} else {
+					this.m_94167_(null);
+				}
+			}
+		};
+		PC_OS_V1.m_94167_(Component.m_237115_("gui.pc.pcinterface.PC_OS_V1").getString());
+		PC_OS_V1.m_94199_(32767);
+		guistate.put("text:PC_OS_V1", PC_OS_V1);
+		this.m_7787_(this.PC_OS_V1);
+		write_command = new EditBox(this.f_96547_, this.f_97735_ + 164, this.f_97736_ + 15, 118, 18,
+				Component.m_237115_("gui.pc.pcinterface.write_command"));
+		write_command.m_94199_(32767);
+		guistate.put("text:write_command", write_command);
+		this.m_7787_(this.write_command);
 		button_home = Button.m_253074_(Component.m_237115_("gui.pc.pcinterface.button_home"),
 				e -> {
 					// Each id is sent to the server and applied locally. Here the image buttons
@@ -218,5 +271,54 @@ public class PCINTERFACEScreen extends AbstractContainerScreen<PCINTERFACEMenu> 
 				});
 		guistate.put("button:imagebutton_monochromesimpleflatpixelart", imagebutton_monochromesimpleflatpixelart);
 		this.m_142416_(imagebutton_monochromesimpleflatpixelart);
+		button_date = Button.m_253074_(Component.m_237115_("gui.pc.pcinterface.button_date"),
+				e -> {
+					PcMod.PACKET_HANDLER.sendToServer(new PCINTERFACEButtonMessage(6, x, y, z));
+					PCINTERFACEButtonMessage.handleButtonAction(entity, 6, x, y, z);
+				}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 34, 46, 20).m_253136_();
+		guistate.put("button:button_date", button_date);
+		this.m_142416_(button_date);
+		button_give_pc = Button.m_253074_(Component.m_237115_("gui.pc.pcinterface.button_give_pc"),
+				e -> {
+					PcMod.PACKET_HANDLER.sendToServer(new PCINTERFACEButtonMessage(7, x, y, z));
+					PCINTERFACEButtonMessage.handleButtonAction(entity, 7, x, y, z);
+				}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 53, 61, 20).m_253136_();
+		guistate.put("button:button_give_pc", button_give_pc);
+		this.m_142416_(button_give_pc);
+		button_full_pc_info = Button.m_253074_(Component.m_237115_("gui.pc.pcinterface.button_full_pc_info"),
+				e -> {
+					PcMod.PACKET_HANDLER.sendToServer(new PCINTERFACEButtonMessage(8, x, y, z));
+					PCINTERFACEButtonMessage.handleButtonAction(entity, 8, x, y, z);
+				}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 73, 87, 20).m_253136_();
+		guistate.put("button:button_full_pc_info", button_full_pc_info);
+		this.m_142416_(button_full_pc_info);
+		button_connect_to_web = Button.m_253074_(Component.m_237115_("gui.pc.pcinterface.button_connect_to_web"),
+				e -> {
+					PcMod.PACKET_HANDLER.sendToServer(new PCINTERFACEButtonMessage(9, x, y, z));
+					PCINTERFACEButtonMessage.handleButtonAction(entity, 9, x, y, z);
+				}).m_252987_(this.f_97735_ + 219, this.f_97736_ + 51, 98, 20).m_253136_();
+		guistate.put("button:button_connect_to_web", button_connect_to_web);
+		this.m_142416_(button_connect_to_web);
+		button_disconnect_web = Button.m_253074_(Component.m_237115_("gui.pc.pcinterface.button_disconnect_web"),
+				e -> {
+					PcMod.PACKET_HANDLER.sendToServer(new PCINTERFACEButtonMessage(10, x, y, z));
+					PCINTERFACEButtonMessage.handleButtonAction(entity, 10, x, y, z);
+				}).m_252987_(this.f_97735_ + 218, this.f_97736_ + 71, 98, 20).m_253136_();
+		guistate.put("button:button_disconnect_web", button_disconnect_web);
+		this.m_142416_(button_disconnect_web);
+		button_wirk_with_web_on_pc = Button.m_253074_(Component.m_237115_("gui.pc.pcinterface.button_wirk_with_web_on_pc"),
+				e -> {
+					PcMod.PACKET_HANDLER.sendToServer(new PCINTERFACEButtonMessage(11, x, y, z));
+					PCINTERFACEButtonMessage.handleButtonAction(entity, 11, x, y, z);
+				}).m_252987_(this.f_97735_ + 193, this.f_97736_ + 93, 123, 20).m_253136_();
+		guistate.put("button:button_wirk_with_web_on_pc", button_wirk_with_web_on_pc);
+		this.m_142416_(button_wirk_with_web_on_pc);
+		button_say_current_time = Button.m_253074_(Component.m_237115_("gui.pc.pcinterface.button_say_current_time"),
+				e -> {
+					PcMod.PACKET_HANDLER.sendToServer(new PCINTERFACEButtonMessage(12, x, y, z));
+					PCINTERFACEButtonMessage.handleButtonAction(entity, 12, x, y, z);
+				}).m_252987_(this.f_97735_ + 11, this.f_97736_ + 94, 108, 20).m_253136_();
+		guistate.put("button:button_say_current_time", button_say_current_time);
+		this.m_142416_(button_say_current_time);
 	}
 }

@@ -1,0 +1,82 @@
+package net.mcreator.pc.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.pc.PcMod;
+import net.mcreator.pc.procedures.LoginsystemProcedure;
+import net.mcreator.pc.procedures.RecreateaccountProcedure;
+import net.mcreator.pc.procedures.ShutdownProcedure;
+import net.mcreator.pc.world.inventory.LoginMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class LoginButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public LoginButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public LoginButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(LoginButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(LoginButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		HashMap guistate = LoginMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			LoginsystemProcedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 2) {
+
+			RecreateaccountProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			ShutdownProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PcMod.addNetworkMessage(LoginButtonMessage.class, LoginButtonMessage::buffer, LoginButtonMessage::new, LoginButtonMessage::handler);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the real Minecraft enum.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

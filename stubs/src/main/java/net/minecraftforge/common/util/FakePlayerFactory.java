@@ -1,0 +1,16 @@
+// Stand-in for the real Forge class.
+package net.minecraftforge.common.util;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class FakePlayerFactory {
+	private static final Map<ServerLevel, FakePlayer> MINECRAFT = new WeakHashMap<>();
+
+	/** The level's "[Minecraft]" fake player (made once per level, with its capabilities). */
+	public static FakePlayer getMinecraft(ServerLevel level) {
+		return MINECRAFT.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]"));
+	}
+}
