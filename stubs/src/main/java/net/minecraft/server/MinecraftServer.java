@@ -41,10 +41,10 @@ public class MinecraftServer {
 		return level.m_6907_().get(0);
 	}
 
-	/** One server tick: the server tick event, then each player's tick event. */
+	/** One server tick: each player's tick event, then the server tick event's END phase, which comes after them. */
 	public void tickServer() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 		for (ServerPlayer player : List.copyOf(level.m_6907_()))
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 }
