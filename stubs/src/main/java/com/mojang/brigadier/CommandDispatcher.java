@@ -19,17 +19,16 @@ public class CommandDispatcher<S> {
 	/** Parses the whole line (without '/') down the tree, then runs the command of the last node. */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
-		CommandContext<S> context = new CommandContext<>(source, input);
 		Command<S> command;
 		try {
-			command = parse(reader, context);
+			command = parse(reader);
 		} catch (CommandSyntaxException e) {
 			throw e.getInput() != null ? e : new CommandSyntaxException(e.getRawMessage(), input, reader.getCursor());
 		}
-		return command.run(context);
+		return command.run(new CommandContext<>(source));
 	}
 
-	private Command<S> parse(StringReader reader, CommandContext<S> context) throws CommandSyntaxException {
+	private Command<S> parse(StringReader reader) throws CommandSyntaxException {
 		List<ArgumentBuilder<S, ?>> children = roots;
 		ArgumentBuilder<S, ?> node = null;
 		while (reader.canRead()) {
@@ -43,7 +42,7 @@ public class CommandDispatcher<S> {
 			for (ArgumentBuilder<S, ?> child : children) {
 				int start = reader.getCursor();
 				try {
-					child.parse(reader, context);
+					child.parse(reader);
 					if (reader.canRead() && reader.peek() != ' ')
 						throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data");
 					matched = child;

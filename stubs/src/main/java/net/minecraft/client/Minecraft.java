@@ -10,7 +10,6 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.Connection;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +18,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -41,14 +39,14 @@ public class Minecraft {
 	}
 
 	/** Loads the mods (once per JVM) and starts a fresh single-player world with one player at 0.5 64 0.5. */
-	public static Minecraft startSingleplayer(String playerName) {
+	public static Minecraft startSingleplayer() {
 		ModLoader.loadMods();
 		Minecraft minecraft = new Minecraft();
 		instance = minecraft;
 		minecraft.server = new MinecraftServer(minecraft.sounds);
-		minecraft.server.addPlayer(playerName).setPos(0.5, 64, 0.5);
+		minecraft.server.addPlayer().setPos(0.5, 64, 0.5);
 		minecraft.level = new ClientLevel(minecraft.sounds);
-		minecraft.f_91074_ = new LocalPlayer(minecraft, minecraft.level, playerName);
+		minecraft.f_91074_ = new LocalPlayer(minecraft, minecraft.level);
 		minecraft.f_91074_.setPos(0.5, 64, 0.5);
 		minecraft.level.m_6907_().add(minecraft.f_91074_);
 		return minecraft;
@@ -79,10 +77,8 @@ public class Minecraft {
 			instance.connection.send(handling);
 	}
 
-	/** Closes the open screen and initialises the new one (640 by 480). */
+	/** Replaces the open screen and initialises the new one (640 by 480). */
 	public void setScreen(Screen newScreen) {
-		if (screen != null)
-			screen.removed();
 		screen = newScreen;
 		if (newScreen != null)
 			newScreen.init(this, 640, 480);
@@ -105,7 +101,7 @@ public class Minecraft {
 
 	/** Right-click on a block: the client's block use, then the server's when the use packet arrives. */
 	public void useBlock(BlockPos pos) {
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false);
+		BlockHitResult hit = new BlockHitResult();
 		BlockState state = level.getBlockState(pos);
 		state.getBlock().use(state, level, pos, f_91074_, InteractionHand.MAIN_HAND, hit);
 		sendToServer(() -> {

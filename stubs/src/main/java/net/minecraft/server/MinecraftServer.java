@@ -30,8 +30,8 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public ServerPlayer addPlayer(String name) {
-		ServerPlayer player = new ServerPlayer(this, level, name);
+	public ServerPlayer addPlayer() {
+		ServerPlayer player = new ServerPlayer(this, level);
 		level.m_6907_().add(player);
 		return player;
 	}
@@ -45,6 +45,6 @@ public class MinecraftServer {
 	public void tickServer() {
 		for (ServerPlayer player : List.copyOf(level.m_6907_()))
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -47,28 +47,24 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return key;
 	}
 
-	@Override
+	/** The entry, or the registry's default (air for items and blocks, null otherwise). */
 	public V getValue(ResourceLocation id) {
 		V value = byId.get(id);
 		return value != null ? value : defaultValue.get();
 	}
 
-	@Override
 	public ResourceLocation getKey(V value) {
 		return ids.get(value);
 	}
 
-	@Override
 	public boolean containsKey(ResourceLocation id) {
 		return byId.containsKey(id);
 	}
 
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(byId.keySet());
 	}
 
-	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(byId.values());
 	}

@@ -6,7 +6,6 @@ import java.util.List;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
@@ -33,6 +32,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return command;
 	}
 
-	/** Reads this node's part of the line (literal word or argument value) into the context. */
-	public abstract void parse(StringReader reader, CommandContext<S> context) throws CommandSyntaxException;
+	/** Reads this node's part of the line (literal word or argument value). */
+	public abstract void parse(StringReader reader) throws CommandSyntaxException;
 }

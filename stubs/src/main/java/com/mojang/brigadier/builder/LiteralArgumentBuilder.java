@@ -2,7 +2,6 @@
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
@@ -16,17 +15,13 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 		return new LiteralArgumentBuilder<>(name);
 	}
 
-	public String getLiteral() {
-		return literal;
-	}
-
 	@Override
 	protected LiteralArgumentBuilder<S> getThis() {
 		return this;
 	}
 
 	@Override
-	public void parse(StringReader reader, CommandContext<S> context) throws CommandSyntaxException {
+	public void parse(StringReader reader) throws CommandSyntaxException {
 		int start = reader.getCursor();
 		if (!reader.readUnquotedString().equals(literal)) {
 			reader.setCursor(start);

@@ -3,20 +3,17 @@ package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-	private final String name;
 	private final ArgumentType<T> type;
 
-	private RequiredArgumentBuilder(String name, ArgumentType<T> type) {
-		this.name = name;
+	private RequiredArgumentBuilder(ArgumentType<T> type) {
 		this.type = type;
 	}
 
 	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
-		return new RequiredArgumentBuilder<>(name, type);
+		return new RequiredArgumentBuilder<>(type);
 	}
 
 	@Override
@@ -25,7 +22,7 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 	}
 
 	@Override
-	public void parse(StringReader reader, CommandContext<S> context) throws CommandSyntaxException {
-		context.putArgument(name, type.parse(reader));
+	public void parse(StringReader reader) throws CommandSyntaxException {
+		type.parse(reader);
 	}
 }

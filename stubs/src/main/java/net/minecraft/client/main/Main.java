@@ -1,4 +1,4 @@
-// Stand-in for the real Minecraft start class: loads the mod, puts the player "Dev" in a single-player world and
+// Stand-in for the real Minecraft start class: loads the mod, puts a player in a single-player world and
 // runs typed actions, one a line, printing what the player sees after each. Tests use start() and run(line).
 package net.minecraft.client.main;
 
@@ -55,9 +55,9 @@ public class Main {
 		}
 	}
 
-	/** A fresh world (the mod is loaded once per JVM) with the player "Dev". */
+	/** A fresh world (the mod is loaded once per JVM) with one player. */
 	public static Main start() {
-		return new Main(Minecraft.startSingleplayer("Dev"));
+		return new Main(Minecraft.startSingleplayer());
 	}
 
 	/** Runs one action line; returns what the player sees afterwards. */
@@ -259,9 +259,5 @@ public class Main {
 
 	public List<String> chat() {
 		return minecraft.getChat();
-	}
-
-	public List<Level.PlayedSound> sounds() {
-		return minecraft.getSounds();
 	}
 }

@@ -9,8 +9,8 @@ import net.minecraft.world.entity.player.Player;
 public class LocalPlayer extends Player {
 	private final Minecraft minecraft;
 
-	public LocalPlayer(Minecraft minecraft, ClientLevel level, String name) {
-		super(level, name);
+	public LocalPlayer(Minecraft minecraft, ClientLevel level) {
+		super(level);
 		this.minecraft = minecraft;
 	}
 

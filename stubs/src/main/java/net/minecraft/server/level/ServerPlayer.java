@@ -13,8 +13,8 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	private int containerCounter;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
-		super(level, name);
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
 		this.server = server;
 	}
 

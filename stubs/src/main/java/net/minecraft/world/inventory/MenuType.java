@@ -15,7 +15,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.constructor = constructor;
 	}
 
-	@Override
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
 		return constructor.create(windowId, playerInv, extraData);
 	}

@@ -80,7 +80,6 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
 		/** title */
 		public Builder m_257941_(Component title) {
@@ -101,7 +100,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withTabsBefore(ResourceLocation... tabs) {
-			tabsBefore.addAll(List.of(tabs));
 			return this;
 		}
 

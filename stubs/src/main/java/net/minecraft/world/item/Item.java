@@ -44,7 +44,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 
 		/** stacksTo */
 		public Item.Properties m_41487_(int maxStackSize) {
@@ -54,7 +53,6 @@ public class Item implements ItemLike {
 
 		/** rarity */
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

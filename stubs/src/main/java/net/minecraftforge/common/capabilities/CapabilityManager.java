@@ -9,6 +9,6 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), Capability::new);
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), k -> new Capability<>());
 	}
 }

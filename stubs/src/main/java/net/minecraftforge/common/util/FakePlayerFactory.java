@@ -9,8 +9,8 @@ import net.minecraft.server.level.ServerLevel;
 public class FakePlayerFactory {
 	private static final Map<ServerLevel, FakePlayer> MINECRAFT = new WeakHashMap<>();
 
-	/** The level's "[Minecraft]" fake player (made once per level, with its capabilities). */
+	/** The level's fake player (made once per level, with its capabilities). */
 	public static FakePlayer getMinecraft(ServerLevel level) {
-		return MINECRAFT.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]"));
+		return MINECRAFT.computeIfAbsent(level, FakePlayer::new);
 	}
 }

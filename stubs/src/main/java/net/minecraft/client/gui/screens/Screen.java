@@ -17,7 +17,6 @@ public abstract class Screen {
 	/** font */
 	protected Font f_96547_;
 	public int width, height;
-	private final List<AbstractWidget> children = new ArrayList<>();
 	private final List<AbstractWidget> renderables = new ArrayList<>();
 	private AbstractWidget focused;
 
@@ -35,7 +34,6 @@ public abstract class Screen {
 		this.f_96547_ = minecraft.font;
 		this.width = width;
 		this.height = height;
-		children.clear();
 		renderables.clear();
 		focused = null;
 		m_7856_();
@@ -68,7 +66,6 @@ public abstract class Screen {
 
 	/** addWidget */
 	protected <T extends AbstractWidget> T m_7787_(T widget) {
-		children.add(widget);
 		return widget;
 	}
 
@@ -94,8 +91,5 @@ public abstract class Screen {
 	}
 
 	public void tick() {
-	}
-
-	public void removed() {
 	}
 }

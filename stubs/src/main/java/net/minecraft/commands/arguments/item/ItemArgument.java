@@ -24,6 +24,6 @@ public class ItemArgument implements ArgumentType<ItemInput> {
 			reader.setCursor(start);
 			throw new CommandSyntaxException(id == null ? "Invalid ID '" + text + "': an item id may only have the characters [a-z0-9/._-:]" : "Unknown item '" + id + "'");
 		}
-		return new ItemInput(ForgeRegistries.ITEMS.getValue(id));
+		return new ItemInput();
 	}
 }

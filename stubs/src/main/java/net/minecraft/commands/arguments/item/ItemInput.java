@@ -1,16 +1,5 @@
-// Stand-in for the real Minecraft class: the item an item argument names.
+// Stand-in for the real Minecraft class: what an item argument parses to (the mod never reads it).
 package net.minecraft.commands.arguments.item;
 
-import net.minecraft.world.item.Item;
-
 public class ItemInput {
-	private final Item item;
-
-	public ItemInput(Item item) {
-		this.item = item;
-	}
-
-	public Item getItem() {
-		return item;
-	}
 }

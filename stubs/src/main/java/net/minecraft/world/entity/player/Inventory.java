@@ -10,7 +10,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public static final int OFFHAND_SLOT = 40;
 	private final List<ItemStack> slots = new ArrayList<>(Collections.nCopies(41, ItemStack.EMPTY));
 	public final Player player;
 	public int selected;

@@ -4,23 +4,21 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public abstract class Player extends LivingEntity {
-	private final String name;
+public abstract class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
 	/** inventoryMenu */
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	/** containerMenu: the open menu, the inventory menu when none is open */
 	public AbstractContainerMenu f_36096_ = f_36095_;
 
-	protected Player(Level level, String name) {
+	protected Player(Level level) {
 		super(level);
-		this.name = name;
 		gatherCapabilities();
 	}
 
@@ -38,12 +36,8 @@ public abstract class Player extends LivingEntity {
 	public void displayClientMessage(Component message, boolean actionBar) {
 	}
 
-	@Override
+	/** The main hand: the selected hotbar slot. */
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.getItem(Inventory.OFFHAND_SLOT);
-	}
-
-	public String getScoreboardName() {
-		return name;
+		return inventory.getSelected();
 	}
 }

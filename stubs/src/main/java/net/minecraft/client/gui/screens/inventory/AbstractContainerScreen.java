@@ -12,15 +12,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97726_ = 176, f_97727_ = 166;
 	/** leftPos, topPos */
 	protected int f_97735_, f_97736_;
-	protected final T menu;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
-		this.menu = menu;
-	}
-
-	public T getMenu() {
-		return menu;
 	}
 
 	@Override

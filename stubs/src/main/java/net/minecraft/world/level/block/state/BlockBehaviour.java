@@ -10,33 +10,21 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
-
-	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
-	}
-
 	/** Right-click on the block; a plain block does nothing. */
 	public InteractionResult use(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
 
 	public static class Properties {
-		float destroyTime, explosionResistance;
-		SoundType soundType = SoundType.STONE;
-
 		public static BlockBehaviour.Properties of() {
 			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public BlockBehaviour.Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 	}
