@@ -142,21 +142,21 @@ public class LoadingTest {
 	}
 
 	@Test
-	void modPcGivesOnePcBlockItem() {
-		game.run("/mod PC pc:pc");
+	void modGivesOnePcBlockItemWhateverItemIsNamed() {
+		game.run("/mod minecraft:diamond");
 		assertEquals(1, count("pc:pc"));
 		assertEquals(1, count(null));
 	}
 
 	@Test
-	void modPcRefusesAnArgumentThatIsNoItem() {
-		for (String line : List.of("/mod PC pc:nothing", "/mod PC Not-An-Id!", "/mod PC")) {
+	void modRefusesAnArgumentThatIsNoItem() {
+		for (String line : List.of("/mod not_an_item!!", "/mod")) {
 			int chat = game.chat().size();
 			game.run(line);
 			assertEquals(chat + 1, game.chat().size(), line);
 			assertEquals(0, count(null), line);
 		}
-		assertTrue(game.chat().get(0).contains("pc:nothing"), game.chat().get(0));
+		assertTrue(game.chat().get(0).contains("Invalid ID 'not_an_item!!'"), game.chat().get(0));
 	}
 
 	private static List<RegistryObject<?>> entries(Class<?> holder) throws IllegalAccessException {

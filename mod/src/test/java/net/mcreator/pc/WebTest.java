@@ -142,7 +142,6 @@ public class WebTest {
 		game.run("click button_myshop");
 		game.run("click imagebutton_arrowright");
 		String shown = game.run("show");
-		System.out.println(shown);
 		for (String label : List.of("Iron ingot", "4", "Redstone lamp", "5 emeralds", "Diamond", "10 emeralds"))
 			assertTrue(shown.contains("label \"" + label + "\""), label);
 		for (String label : List.of("Apple", "Oak planks", "Stone pickaxe"))

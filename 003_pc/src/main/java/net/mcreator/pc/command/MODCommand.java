@@ -20,7 +20,7 @@ public class MODCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers "/mod PC <item>". The item argument is parsed but never read in the handler.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("mod").then(Commands.m_82127_("PC").then(Commands.m_82129_("item", ItemArgument.m_235279_(event.getBuildContext())).executes(arguments -> {
+		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("mod").then(Commands.m_82129_("PC", ItemArgument.m_235279_(event.getBuildContext())).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			arguments.getSource().m_81371_().m_7096_();
 			arguments.getSource().m_81371_().m_7098_();
@@ -36,6 +36,6 @@ public class MODCommand {
 			GetpcProcedure.execute(entity);
 			// Returns 0 whether or not the procedure did anything.
 			return 0;
-		}))));
+		})));
 	}
 }
