@@ -2,6 +2,7 @@ package net.mcreator.pc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -16,6 +17,8 @@ import net.mcreator.pc.client.gui.FoodieScreen;
 import net.mcreator.pc.client.gui.MYSHOP2Screen;
 import net.mcreator.pc.client.gui.MYSHOPScreen;
 import net.mcreator.pc.client.gui.NoInternetScreen;
+import net.mcreator.pc.client.gui.PCINTERFACEScreen;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
@@ -94,15 +97,20 @@ public class WebTest {
 		game.run("click button_buy1");
 		game.run("click button_buy2");
 		assertEquals(0, count(Items.f_42410_) + count(Blocks.f_50705_.m_5456_()) + count(Items.f_42427_), "nothing without emeralds");
-		game.run("give minecraft:emerald 7");
+		game.run("give minecraft:emerald 1");
+		game.run("click button_buy1");
+		game.run("click button_buy2");
+		assertEquals(1, count(Items.f_42616_), "one emerald pays for neither planks (2) nor the pickaxe (3)");
+		assertEquals(0, count(Blocks.f_50705_.m_5456_()) + count(Items.f_42427_));
+		game.run("give minecraft:emerald 5");
 		game.run("click button_buy");
-		assertEquals(6, count(Items.f_42616_));
+		assertEquals(5, count(Items.f_42616_));
 		assertEquals(1, count(Items.f_42410_));
 		game.run("click button_buy1");
-		assertEquals(4, count(Items.f_42616_));
+		assertEquals(3, count(Items.f_42616_));
 		assertEquals(1, count(Blocks.f_50705_.m_5456_()));
 		game.run("click button_buy2");
-		assertEquals(1, count(Items.f_42616_));
+		assertEquals(0, count(Items.f_42616_));
 		assertEquals(1, count(Items.f_42427_));
 		game.run("click imagebutton_arrowright");
 		assertTrue(game.screen() instanceof MYSHOP2Screen, "right arrow");
@@ -118,19 +126,41 @@ public class WebTest {
 	}
 
 	@Test
+	void myShopPagesStayOpenWithTheWebOnAndLetThePlayerLeave() {
+		openBrowser();
+		game.run("click button_myshop");
+		Screen page = game.screen();
+		game.run("wait 150");
+		assertSame(page, game.screen(), "MYSHOP is not reopened over itself");
+		game.run("click imagebutton_arrowright");
+		page = game.screen();
+		game.run("wait 150");
+		assertSame(page, game.screen(), "MYSHOP2 is not reopened over itself");
+		game.run("click button_home");
+		game.run("wait 150");
+		assertTrue(game.screen() instanceof PCINTERFACEScreen, "the player who left is not brought back");
+	}
+
+	@Test
 	void myShop2SellsIronLampAndDiamond() {
 		openBrowser();
 		game.run("click button_myshop");
 		game.run("click imagebutton_arrowright");
-		game.run("give minecraft:emerald 20");
+		game.run("give minecraft:emerald 3");
 		game.run("click button_buy");
-		assertEquals(16, count(Items.f_42616_));
+		game.run("click button_buy1");
+		game.run("click button_buy2");
+		assertEquals(3, count(Items.f_42616_), "three emeralds pay for none of the three");
+		assertEquals(0, count(Items.f_42416_) + count(Blocks.f_50261_.m_5456_()) + count(Items.f_42415_));
+		game.run("give minecraft:emerald 16");
+		game.run("click button_buy");
+		assertEquals(15, count(Items.f_42616_));
 		assertEquals(1, count(Items.f_42416_));
 		game.run("click button_buy1");
-		assertEquals(11, count(Items.f_42616_));
+		assertEquals(10, count(Items.f_42616_));
 		assertEquals(1, count(Blocks.f_50261_.m_5456_()));
 		game.run("click button_buy2");
-		assertEquals(1, count(Items.f_42616_));
+		assertEquals(0, count(Items.f_42616_));
 		assertEquals(1, count(Items.f_42415_));
 		game.run("click imagebutton_arrowleft");
 		assertTrue(game.screen() instanceof MYSHOPScreen, "left arrow");

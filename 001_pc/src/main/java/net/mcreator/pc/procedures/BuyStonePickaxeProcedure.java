@@ -10,8 +10,8 @@ public class BuyStonePickaxeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Nothing is taken or given unless the player holds at least one of the checked item.
-		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42616_)) : false) {
+		// Nothing is taken or given unless the player holds at least three of the checked item (a count of 0 only counts).
+		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36022_(p -> new ItemStack(Items.f_42616_).m_41720_() == p.m_41720_(), 0, _playerHasItem.f_36095_.m_39730_()) >= 3 : false) {
 			// The number 3 is how many are taken. Removal runs before the grant.
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42616_).m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());

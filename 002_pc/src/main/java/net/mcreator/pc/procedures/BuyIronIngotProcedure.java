@@ -10,8 +10,8 @@ public class BuyIronIngotProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Checks for the payment item, removes up to 4 of it, then gives one reward item.
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42616_))) {
+		// Counts the payment item (a count of 0 takes none); with at least 4 held, removes 4 of it, then gives one reward item.
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36022_(p -> Items.f_42616_ == p.m_41720_(), 0, _playerHasItem.f_36095_.m_39730_()) >= 4) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42616_);
 				// Matching compares only m_41720_ of both stacks, so counts and tags are ignored.

@@ -11,8 +11,8 @@ public class BuyRedstoneLampProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Checks for the payment item, removes up to 5 of it, then gives one reward block item.
-		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42616_))) {
+		// Counts the payment item (a count of 0 takes none); with at least 5 held, removes 5 of it, then gives one reward block item.
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36022_(p -> Items.f_42616_ == p.m_41720_(), 0, _playerHasItem.f_36095_.m_39730_()) >= 5) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42616_);
 				// Matching compares only m_41720_ of both stacks, so counts and tags are ignored.

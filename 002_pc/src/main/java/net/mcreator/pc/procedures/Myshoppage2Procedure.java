@@ -23,8 +23,11 @@ public class Myshoppage2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// Each tick queues a check; when it runs, it looks at the menu the player has open then: NoInternet only
+		// replaces this page, and the page comes back only over NoInternet, never over itself or another screen.
 		PcMod.queueServerWork(100, () -> {
-			if ((entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables())).connected == false) {
+			if ((entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables())).connected == false
+					&& ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof MYSHOP2Menu)) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -43,7 +46,8 @@ public class Myshoppage2Procedure {
 		});
 		PcMod.queueServerWork(100, () -> {
 			if ((entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables())).connected == true
-					&& (entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables())).page2opened == true) {
+					&& (entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables())).page2opened == true
+					&& ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof NoInternetMenu)) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
