@@ -199,6 +199,8 @@ public class CobaltOsTest {
 		assertInstanceOf(BrowserScreen.class, game.screen(), "web on");
 		run("click button_apps", "click imagebutton_notepad");
 		assertInstanceOf(NotepadScreen.class, game.screen());
+		run("click button_apps", "click imagebutton_bigbrowser", "click button_home", "wait 100");
+		assertInstanceOf(PCINTERFACEScreen.class, game.screen(), "leaving Apps before the browser opens stays left");
 	}
 
 	@Test
@@ -209,9 +211,13 @@ public class CobaltOsTest {
 		createAccount();
 		run("click button_create");
 		assertInstanceOf(ErrorloginScreen.class, game.screen(), "empty fields");
+		int opened = game.serverPlayer().nextContainerCounter();
 		out = run("type username steve", "type password wrong", "click button_create");
 		assertInstanceOf(ErrorloginScreen.class, game.screen(), "wrong password");
+		assertEquals(opened + 2, game.serverPlayer().nextContainerCounter(), "Errorlogin alone opens, not the desktop first");
 		assertTrue(out.contains("sound: pc:error"), out);
+		run("type username steve", "type password secretX", "click button_create");
+		assertInstanceOf(ErrorloginScreen.class, game.screen(), "a password holding the stored one is still wrong");
 		run(LOGIN);
 		assertInstanceOf(PCINTERFACEScreen.class, game.screen(), "Errorlogin logs in with the right account");
 		fromPc("click button_create", "click button_recreate_account");

@@ -10,6 +10,7 @@ import net.mcreator.pc.client.gui.FrameguiScreen;
 import net.mcreator.pc.client.gui.NewsScreen;
 import net.mcreator.pc.client.gui.PrintedpaperguiScreen;
 import net.mcreator.pc.network.PcModVariables;
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.player.Inventory;
@@ -177,6 +178,8 @@ public class DevicesTest {
 		game.run("click button_print");
 		assertEquals(2, count("minecraft:paper"));
 		assertEquals(1, count("pc:printedpaper"));
+		AbstractWidget print = (AbstractWidget) widget("button_print"), paper = (AbstractWidget) widget("button_paper");
+		assertFalse(print.mouseClicked(paper.getX() + 1, paper.getY() + 4, 0), "a click on the paper label is not taken by print");
 		game.run("click button_paper");
 		assertInstanceOf(PrintedpaperguiScreen.class, game.screen());
 	}
@@ -215,10 +218,14 @@ public class DevicesTest {
 	}
 
 	private String box(String name) {
+		return ((EditBox) widget(name)).m_94155_();
+	}
+
+	private Object widget(String name) {
 		try {
 			var field = game.screen().getClass().getDeclaredField(name);
 			field.setAccessible(true);
-			return ((EditBox) field.get(game.screen())).m_94155_();
+			return field.get(game.screen());
 		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(e);
 		}

@@ -29,10 +29,11 @@ public class KaiyupoProcedure {
 			return;
 		// A non-player yields null here, which fails the instanceof check.
 		if (((entity instanceof Player _plr0 ? _plr0.f_36096_ : null) instanceof AppsMenu) == true) {
-			// Each task reads the flag when it runs, not at scheduling. The AppsMenu check is not
-			// repeated at that time.
+			// Each task reads the flag when it runs, not at scheduling, and repeats the AppsMenu check
+			// then, so a player who has left Apps is not sent on.
 			PcMod.queueServerWork(100, () -> {
-				if (!entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables()).connected) {
+				if (!entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables()).connected
+						&& ((entity instanceof Player _plr1 ? _plr1.f_36096_ : null) instanceof AppsMenu)) {
 					if (entity instanceof ServerPlayer _ent) {
 						// The block position reaches the menu through the buffer.
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
@@ -51,7 +52,8 @@ public class KaiyupoProcedure {
 				}
 			});
 			PcMod.queueServerWork(100, () -> {
-				if (entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables()).connected) {
+				if (entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables()).connected
+						&& ((entity instanceof Player _plr1 ? _plr1.f_36096_ : null) instanceof AppsMenu)) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 						NetworkHooks.openScreen(_ent, new MenuProvider() {

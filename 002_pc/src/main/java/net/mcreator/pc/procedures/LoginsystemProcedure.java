@@ -50,9 +50,9 @@ public class LoginsystemProcedure {
 				}
 			}
 			if ((((guistate.containsKey("text:username") ? ((EditBox) guistate.get("text:username")).m_94155_() : ""))
-					.contains((entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables())).accountname))
-					|| (((guistate.containsKey("text:password") ? ((EditBox) guistate.get("text:password")).m_94155_() : ""))
-							.contains((entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables())).accountpassword))) {
+					.equals((entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables())).accountname))
+					&& (((guistate.containsKey("text:password") ? ((EditBox) guistate.get("text:password")).m_94155_() : ""))
+							.equals((entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables())).accountpassword))) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -74,13 +74,13 @@ public class LoginsystemProcedure {
 				&& ((((guistate.containsKey("text:username") ? ((EditBox) guistate.get("text:username")).m_94155_() : "")).isEmpty()
 				&& ((guistate.containsKey("text:password") ? ((EditBox) guistate.get("text:password")).m_94155_() : "")).isEmpty()) == false
 				&& (((guistate.containsKey("text:username") ? ((EditBox) guistate.get("text:username")).m_94155_() : "")
-						.contains((entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables())).accountname))
+						.equals((entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables())).accountname))
 						&& ((guistate.containsKey("text:password") ? ((EditBox) guistate.get("text:password")).m_94155_() : "")
-								.contains((entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables())).accountpassword))
+								.equals((entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables())).accountpassword))
 						&& ((((guistate.containsKey("text:username") ? ((EditBox) guistate.get("text:username")).m_94155_() : ""))
-								.contains((entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables())).accountname))
+								.equals((entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables())).accountname))
 								|| (((guistate.containsKey("text:password") ? ((EditBox) guistate.get("text:password")).m_94155_() : ""))
-										.contains((entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables())).accountpassword)))))) == false) {
+										.equals((entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables())).accountpassword)))))) == false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {

@@ -138,7 +138,7 @@ public class PrinterguiScreen extends AbstractContainerScreen<PrinterguiMenu> {
 		// keeps only the newest box.
 		guistate.put("text:print", print);
 		this.m_7787_(this.print);
-		button_print = new PlainTextButton(this.f_97735_ + 52, this.f_97736_ + 147, 51, 20,
+		button_print = new PlainTextButton(this.f_97735_ + 52, this.f_97736_ + 147, 51, 8,
 				Component.m_237115_("gui.pc.printergui.button_print"), e -> {
 					if (true) {
 						// The same index goes to the server message and to the local handler. Here
