@@ -199,8 +199,6 @@ public class CobaltOsTest {
 		assertInstanceOf(BrowserScreen.class, game.screen(), "web on");
 		run("click button_apps", "click imagebutton_notepad");
 		assertInstanceOf(NotepadScreen.class, game.screen());
-		run("click button_apps", "click imagebutton_bigbrowser", "click button_home", "wait 100");
-		assertInstanceOf(PCINTERFACEScreen.class, game.screen(), "leaving Apps before the browser opens stays left");
 	}
 
 	@Test

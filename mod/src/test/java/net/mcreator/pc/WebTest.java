@@ -35,7 +35,7 @@ public class WebTest {
 
 	@AfterEach
 	void drain() {
-		// web off first, or MYSHOP's queued work keeps reopening it
+		// web off first, so MYSHOP's queued work ends on NoInternet before it is closed
 		game.run("/routerweboff");
 		game.run("wait 150");
 		if (game.screen() != null)
