@@ -13,7 +13,7 @@ import net.mcreator.pc.network.PcModVariables;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.main.Main;
 
-/** Cobalt OS (issue 3): the PC block, accounts, desktop, settings, apps, notepad and shut down, as a player uses them. */
+/** Cobalt OS: the PC block, accounts, desktop, settings, apps, notepad and shut down, as a player uses them. */
 public class CobaltOsTest {
 	private static final String DATE = "\\d\\d:\\d\\d-\\d\\d/\\d\\d/\\d{4}";
 	private static final String[] LOGIN = {"type username steve", "type password secret", "click button_create"};
