@@ -120,15 +120,15 @@ public class AccountsettingsScreen extends AbstractContainerScreen<Accountsettin
 	public void m_6574_(Minecraft minecraft, int width, int height) {
 		// All four texts are read before the super call and written back after it, so typed input
 		// survives even if the boxes are rebuilt by m_7856_.
-		String timevalue = time.m_94155_();
-		String hintsvalue = hints.m_94155_();
-		String changeusernamevalue = changeusername.m_94155_();
-		String changepasswordvalue = changepassword.m_94155_();
+		String timeValue = time.m_94155_();
+		String hintsValue = hints.m_94155_();
+		String changeusernameValue = changeusername.m_94155_();
+		String changepasswordValue = changepassword.m_94155_();
 		super.m_6574_(minecraft, width, height);
-		time.m_94144_(timevalue);
-		hints.m_94144_(hintsvalue);
-		changeusername.m_94144_(changeusernamevalue);
-		changepassword.m_94144_(changepasswordvalue);
+		time.m_94144_(timeValue);
+		hints.m_94144_(hintsValue);
+		changeusername.m_94144_(changeusernameValue);
+		changepassword.m_94144_(changepasswordValue);
 	}
 
 	@Override
@@ -161,8 +161,8 @@ public class AccountsettingsScreen extends AbstractContainerScreen<Accountsettin
 			}
 
 			@Override
-			public void m_94192_(int cursor) {
-				super.m_94192_(cursor);
+			public void m_94192_(int pos) {
+				super.m_94192_(pos);
 				if (m_94155_().isEmpty())
 					m_94167_(Component.m_237115_("gui.pc.accountsettings.hints").getString());
 				else

@@ -106,11 +106,11 @@ public class AppsScreen extends AbstractContainerScreen<AppsMenu> {
 	public void m_6574_(Minecraft minecraft, int width, int height) {
 		// Capture both texts before the super call and restore them afterwards, so input is kept
 		// across a rebuild of the boxes.
-		String timevalue = time.m_94155_();
-		String hintsvalue = hints.m_94155_();
+		String timeValue = time.m_94155_();
+		String hintsValue = hints.m_94155_();
 		super.m_6574_(minecraft, width, height);
-		time.m_94144_(timevalue);
-		hints.m_94144_(hintsvalue);
+		time.m_94144_(timeValue);
+		hints.m_94144_(hintsValue);
 	}
 
 	@Override
@@ -140,8 +140,8 @@ public class AppsScreen extends AbstractContainerScreen<AppsMenu> {
 			}
 
 			@Override
-			public void m_94192_(int cursor) {
-				super.m_94192_(cursor);
+			public void m_94192_(int pos) {
+				super.m_94192_(pos);
 				if (m_94155_().isEmpty())
 					m_94167_(Component.m_237115_("gui.pc.apps.hints").getString());
 				else

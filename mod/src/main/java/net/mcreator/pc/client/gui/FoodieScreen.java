@@ -108,11 +108,11 @@ public class FoodieScreen extends AbstractContainerScreen<FoodieMenu> {
 	public void m_6574_(Minecraft minecraft, int width, int height) {
 		// Text is read before super.m_6574_ and written back after it, because the rebuild creates
 		// new boxes through m_7856_ and would drop what was typed.
-		String valueTime = time.m_94155_();
-		String valueHints = hints.m_94155_();
+		String timeValue = time.m_94155_();
+		String hintsValue = hints.m_94155_();
 		super.m_6574_(minecraft, width, height);
-		time.m_94144_(valueTime);
-		hints.m_94144_(valueHints);
+		time.m_94144_(timeValue);
+		hints.m_94144_(hintsValue);
 	}
 
 	@Override

@@ -106,7 +106,7 @@ public class FulldatadiskScreen extends AbstractContainerScreen<FulldatadiskMenu
 		// The same layout applies at 52 by 52: a 52 by 104 texture with a 52-pixel offset to the
 		// second frame.
 		imagebutton_phonecraftv1basiclogo = new ImageButton(this.f_97735_ + 12, this.f_97736_ + 17, 52, 52, 0, 0, 52, new ResourceLocation("pc:textures/screens/atlas/imagebutton_phonecraftv1basiclogo.png"), 52, 104, e -> {
-			// Id 1 tells this button apart from the other one. Both screens send the same message
+			// Id 1 tells this button apart from the other one. Both buttons send the same message
 			// type.
 			PcMod.PACKET_HANDLER.sendToServer(new FulldatadiskButtonMessage(1, x, y, z));
 			FulldatadiskButtonMessage.handleButtonAction(entity, 1, x, y, z);

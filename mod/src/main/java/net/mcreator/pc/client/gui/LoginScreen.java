@@ -107,13 +107,13 @@ public class LoginScreen extends AbstractContainerScreen<LoginMenu> {
 	public void m_6574_(Minecraft minecraft, int width, int height) {
 		// All three values are saved before super.m_6574_ rebuilds the boxes through m_7856_ and
 		// restored after it, so a resize keeps the typed text.
-		String valueUsername = username.m_94155_();
-		String valuePassword = password.m_94155_();
-		String valueOwner = owner.m_94155_();
+		String usernameValue = username.m_94155_();
+		String passwordValue = password.m_94155_();
+		String ownerValue = owner.m_94155_();
 		super.m_6574_(minecraft, width, height);
-		username.m_94144_(valueUsername);
-		password.m_94144_(valuePassword);
-		owner.m_94144_(valueOwner);
+		username.m_94144_(usernameValue);
+		password.m_94144_(passwordValue);
+		owner.m_94144_(ownerValue);
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class MYSHOPScreen extends AbstractContainerScreen<MYSHOPMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These values are also used as both the drawn size and the texture size at line 66, so
+		// These values are also used as both the drawn size and the texture size in m_7286_, so
 		// myshop.png is scaled to 320 by 120. Change them together with the image.
 		this.f_97726_ = 320;
 		this.f_97727_ = 120;

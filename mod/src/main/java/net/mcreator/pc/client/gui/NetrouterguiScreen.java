@@ -73,7 +73,7 @@ public class NetrouterguiScreen extends AbstractContainerScreen<NetrouterguiMenu
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Both labels sit below the webicon image, which ends at y 151, at y 141 and 154.
+		// The labels sit at y 141, over the foot of the webicon image, which ends at y 151, and at y 154.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pc.netroutergui.label_router"), 39, 141, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pc.netroutergui.label_network_name_web"), 6, 154, -12829636, false);
 	}

@@ -128,7 +128,7 @@ public class PCINTERFACEScreen extends AbstractContainerScreen<PCINTERFACEMenu> 
 
 	@Override
 	public void m_6574_(Minecraft minecraft, int width, int height) {
-		// super rebuilds both boxes via m_7856_, so their text is saved first and restored into
+		// super rebuilds all four boxes via m_7856_, so their text is saved first and restored into
 		// the new instances.
 		String timeValue = time.m_94155_();
 		String hintsValue = hints.m_94155_();
