@@ -133,12 +133,10 @@ public class CreateAccountScreen extends AbstractContainerScreen<CreateAccountMe
 		guistate.put("text:password", password);
 		this.m_7787_(this.password);
 		button_create = Button.m_253074_(Component.m_237115_("gui.pc.create_account.button_create"), e -> {
-			if (true) {
-				// Index 0 identifies this button to CreateAccountButtonMessage. The same value
-				// goes to the server packet and the local call and must match in both.
-				PcMod.PACKET_HANDLER.sendToServer(new CreateAccountButtonMessage(0, x, y, z));
-				CreateAccountButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Index 0 identifies this button to CreateAccountButtonMessage. The same value
+			// goes to the server packet and the local call and must match in both.
+			PcMod.PACKET_HANDLER.sendToServer(new CreateAccountButtonMessage(0, x, y, z));
+			CreateAccountButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 83, 61, 20).m_253136_();
 		guistate.put("button:button_create", button_create);
 		this.m_142416_(button_create);
@@ -146,12 +144,10 @@ public class CreateAccountScreen extends AbstractContainerScreen<CreateAccountMe
 		// with a step of 32 holds two stacked 32-pixel frames.
 		imagebutton_monochromesimpleflatpixelart = new ImageButton(this.f_97735_ + 285, this.f_97736_ + 83, 32, 32, 0, 0, 32,
 				new ResourceLocation("pc:textures/screens/atlas/imagebutton_monochromesimpleflatpixelart.png"), 32, 64, e -> {
-					if (true) {
-						// Index 1 here belongs to CreateAccountButtonMessage. The other two
-						// screens give this image button index 2 in their own message classes.
-						PcMod.PACKET_HANDLER.sendToServer(new CreateAccountButtonMessage(1, x, y, z));
-						CreateAccountButtonMessage.handleButtonAction(entity, 1, x, y, z);
-					}
+					// Index 1 here belongs to CreateAccountButtonMessage. The other two
+					// screens give this image button index 2 in their own message classes.
+					PcMod.PACKET_HANDLER.sendToServer(new CreateAccountButtonMessage(1, x, y, z));
+					CreateAccountButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		guistate.put("button:imagebutton_monochromesimpleflatpixelart", imagebutton_monochromesimpleflatpixelart);
 		this.m_142416_(imagebutton_monochromesimpleflatpixelart);

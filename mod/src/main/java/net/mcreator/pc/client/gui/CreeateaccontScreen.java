@@ -137,32 +137,26 @@ public class CreeateaccontScreen extends AbstractContainerScreen<CreeateaccontMe
 		guistate.put("text:password", password);
 		this.m_7787_(this.password);
 		button_create = Button.m_253074_(Component.m_237115_("gui.pc.creeateaccont.button_create"), e -> {
-			if (true) {
-				// Index 0 must match between the packet and the local handleButtonAction call.
-				PcMod.PACKET_HANDLER.sendToServer(new CreeateaccontButtonMessage(0, x, y, z));
-				CreeateaccontButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Index 0 must match between the packet and the local handleButtonAction call.
+			PcMod.PACKET_HANDLER.sendToServer(new CreeateaccontButtonMessage(0, x, y, z));
+			CreeateaccontButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 83, 61, 20).m_253136_();
 		guistate.put("button:button_create", button_create);
 		this.m_142416_(button_create);
 		// Spans x 69 to 177, two pixels right of the create button, which ends at 6 + 61 = 67.
 		button_go_to_login_page = Button.m_253074_(Component.m_237115_("gui.pc.creeateaccont.button_go_to_login_page"), e -> {
-			if (true) {
-				// Index 1 selects this button in CreeateaccontButtonMessage. Renumbering must
-				// change both calls together.
-				PcMod.PACKET_HANDLER.sendToServer(new CreeateaccontButtonMessage(1, x, y, z));
-				CreeateaccontButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			// Index 1 selects this button in CreeateaccontButtonMessage. Renumbering must
+			// change both calls together.
+			PcMod.PACKET_HANDLER.sendToServer(new CreeateaccontButtonMessage(1, x, y, z));
+			CreeateaccontButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 69, this.f_97736_ + 83, 108, 20).m_253136_();
 		guistate.put("button:button_go_to_login_page", button_go_to_login_page);
 		this.m_142416_(button_go_to_login_page);
 		// Texture is 32 by 64 with a vertical step of 32, so it holds two 32-pixel frames stacked.
 		imagebutton_monochromesimpleflatpixelart = new ImageButton(this.f_97735_ + 285, this.f_97736_ + 83, 32, 32, 0, 0, 32,
 				new ResourceLocation("pc:textures/screens/atlas/imagebutton_monochromesimpleflatpixelart.png"), 32, 64, e -> {
-					if (true) {
-						PcMod.PACKET_HANDLER.sendToServer(new CreeateaccontButtonMessage(2, x, y, z));
-						CreeateaccontButtonMessage.handleButtonAction(entity, 2, x, y, z);
-					}
+					PcMod.PACKET_HANDLER.sendToServer(new CreeateaccontButtonMessage(2, x, y, z));
+					CreeateaccontButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});
 		guistate.put("button:imagebutton_monochromesimpleflatpixelart", imagebutton_monochromesimpleflatpixelart);
 		this.m_142416_(imagebutton_monochromesimpleflatpixelart);

@@ -134,34 +134,28 @@ public class CreeatecaountwerrorScreen extends AbstractContainerScreen<Creeateca
 		guistate.put("text:password", password);
 		this.m_7787_(this.password);
 		button_create = Button.m_253074_(Component.m_237115_("gui.pc.creeatecaountwerror.button_create"), e -> {
-			if (true) {
-				PcMod.PACKET_HANDLER.sendToServer(new CreeatecaountwerrorButtonMessage(0, x, y, z));
-				// Index 0 goes into both the server packet and the local handleButtonAction call,
-				// and both must agree.
-				CreeatecaountwerrorButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			PcMod.PACKET_HANDLER.sendToServer(new CreeatecaountwerrorButtonMessage(0, x, y, z));
+			// Index 0 goes into both the server packet and the local handleButtonAction call,
+			// and both must agree.
+			CreeatecaountwerrorButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 83, 61, 20).m_253136_();
 		guistate.put("button:button_create", button_create);
 		this.m_142416_(button_create);
 		// Placed two pixels after the create button: 6 + 61 = 67, this one starts at 69 and ends
 		// at 177.
 		button_go_to_login_page = Button.m_253074_(Component.m_237115_("gui.pc.creeatecaountwerror.button_go_to_login_page"), e -> {
-			if (true) {
-				PcMod.PACKET_HANDLER.sendToServer(new CreeatecaountwerrorButtonMessage(1, x, y, z));
-				// Index 1 selects this button in CreeatecaountwerrorButtonMessage. Renumbering
-				// must touch both calls together.
-				CreeatecaountwerrorButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			PcMod.PACKET_HANDLER.sendToServer(new CreeatecaountwerrorButtonMessage(1, x, y, z));
+			// Index 1 selects this button in CreeatecaountwerrorButtonMessage. Renumbering
+			// must touch both calls together.
+			CreeatecaountwerrorButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 69, this.f_97736_ + 83, 108, 20).m_253136_();
 		guistate.put("button:button_go_to_login_page", button_go_to_login_page);
 		this.m_142416_(button_go_to_login_page);
 		// The 32 by 64 image with a 32-pixel vertical step holds two stacked frames.
 		imagebutton_monochromesimpleflatpixelart = new ImageButton(this.f_97735_ + 285, this.f_97736_ + 83, 32, 32, 0, 0, 32,
 				new ResourceLocation("pc:textures/screens/atlas/imagebutton_monochromesimpleflatpixelart.png"), 32, 64, e -> {
-					if (true) {
-						PcMod.PACKET_HANDLER.sendToServer(new CreeatecaountwerrorButtonMessage(2, x, y, z));
-						CreeatecaountwerrorButtonMessage.handleButtonAction(entity, 2, x, y, z);
-					}
+					PcMod.PACKET_HANDLER.sendToServer(new CreeatecaountwerrorButtonMessage(2, x, y, z));
+					CreeatecaountwerrorButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				});
 		guistate.put("button:imagebutton_monochromesimpleflatpixelart", imagebutton_monochromesimpleflatpixelart);
 		this.m_142416_(imagebutton_monochromesimpleflatpixelart);

@@ -140,21 +140,17 @@ public class PrinterguiScreen extends AbstractContainerScreen<PrinterguiMenu> {
 		this.m_7787_(this.print);
 		button_print = new PlainTextButton(this.f_97735_ + 52, this.f_97736_ + 147, 51, 8,
 				Component.m_237115_("gui.pc.printergui.button_print"), e -> {
-					if (true) {
-						// The same index goes to the server message and to the local handler. Here
-						// 0 is print and 1 is paper.
-						PcMod.PACKET_HANDLER.sendToServer(new PrinterguiButtonMessage(0, x, y, z));
-						PrinterguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-					}
+					// The same index goes to the server message and to the local handler. Here
+					// 0 is print and 1 is paper.
+					PcMod.PACKET_HANDLER.sendToServer(new PrinterguiButtonMessage(0, x, y, z));
+					PrinterguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}, this.f_96547_);
 		guistate.put("button:button_print", button_print);
 		this.m_142416_(button_print);
 		button_paper = new PlainTextButton(this.f_97735_ + 52, this.f_97736_ + 155, 51, 20,
 				Component.m_237115_("gui.pc.printergui.button_paper"), e -> {
-					if (true) {
-						PcMod.PACKET_HANDLER.sendToServer(new PrinterguiButtonMessage(1, x, y, z));
-						PrinterguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-					}
+					PcMod.PACKET_HANDLER.sendToServer(new PrinterguiButtonMessage(1, x, y, z));
+					PrinterguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}, this.f_96547_);
 		guistate.put("button:button_paper", button_paper);
 		this.m_142416_(button_paper);

@@ -210,50 +210,38 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> {
 		// Indices 0 to 7 tie each button to its action on both the local and the server side.
 		// Reordering them changes which action a button triggers.
 		button_home = Button.m_253074_(Component.m_237115_("gui.pc.settings.button_home"), e -> {
-			if (true) {
-				PcMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(0, x, y, z));
-				SettingsButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			PcMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(0, x, y, z));
+			SettingsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 2, 86, 20).m_253136_();
 		guistate.put("button:button_home", button_home);
 		this.m_142416_(button_home);
 		button_settings = Button.m_253074_(Component.m_237115_("gui.pc.settings.button_settings"), e -> {
-			if (true) {
-				PcMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(1, x, y, z));
-				SettingsButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			PcMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(1, x, y, z));
+			SettingsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 87, this.f_97736_ + 2, 107, 20).m_253136_();
 		guistate.put("button:button_settings", button_settings);
 		this.m_142416_(button_settings);
 		button_apps = Button.m_253074_(Component.m_237115_("gui.pc.settings.button_apps"), e -> {
-			if (true) {
-				PcMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(2, x, y, z));
-				SettingsButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			PcMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(2, x, y, z));
+			SettingsButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 2, 86, 20).m_253136_();
 		guistate.put("button:button_apps", button_apps);
 		this.m_142416_(button_apps);
 		button_time = Button.m_253074_(Component.m_237115_("gui.pc.settings.button_time"), e -> {
-			if (true) {
-				PcMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(3, x, y, z));
-				SettingsButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			PcMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(3, x, y, z));
+			SettingsButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 267, this.f_97736_ + 2, 46, 20).m_253136_();
 		guistate.put("button:button_time", button_time);
 		this.m_142416_(button_time);
 		button_confirm = Button.m_253074_(Component.m_237115_("gui.pc.settings.button_confirm"), e -> {
-			if (true) {
-				PcMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(4, x, y, z));
-				SettingsButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			PcMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(4, x, y, z));
+			SettingsButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 114, this.f_97736_ + 65, 61, 20).m_253136_();
 		guistate.put("button:button_confirm", button_confirm);
 		this.m_142416_(button_confirm);
 		button_account_settings = Button.m_253074_(Component.m_237115_("gui.pc.settings.button_account_settings"), e -> {
-			if (true) {
-				PcMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(5, x, y, z));
-				SettingsButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			PcMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(5, x, y, z));
+			SettingsButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 65, 108, 20).m_253136_();
 		guistate.put("button:button_account_settings", button_account_settings);
 		this.m_142416_(button_account_settings);
@@ -261,10 +249,8 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> {
 		// step from the first frame to the second.
 		imagebutton_networknew = new ImageButton(this.f_97735_ + 47, this.f_97736_ + 88, 28, 28, 0, 0, 28,
 				new ResourceLocation("pc:textures/screens/atlas/imagebutton_networknew.png"), 28, 56, e -> {
-					if (true) {
-						PcMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(6, x, y, z));
-						SettingsButtonMessage.handleButtonAction(entity, 6, x, y, z);
-					}
+					PcMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(6, x, y, z));
+					SettingsButtonMessage.handleButtonAction(entity, 6, x, y, z);
 				});
 		guistate.put("button:imagebutton_networknew", imagebutton_networknew);
 		this.m_142416_(imagebutton_networknew);
@@ -272,10 +258,8 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> {
 		// frames.
 		imagebutton_monochromesimpleflatpixelart = new ImageButton(this.f_97735_ + 15, this.f_97736_ + 83, 32, 32, 0, 0, 32,
 				new ResourceLocation("pc:textures/screens/atlas/imagebutton_monochromesimpleflatpixelart.png"), 32, 64, e -> {
-					if (true) {
-						PcMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(7, x, y, z));
-						SettingsButtonMessage.handleButtonAction(entity, 7, x, y, z);
-					}
+					PcMod.PACKET_HANDLER.sendToServer(new SettingsButtonMessage(7, x, y, z));
+					SettingsButtonMessage.handleButtonAction(entity, 7, x, y, z);
 				});
 		guistate.put("button:imagebutton_monochromesimpleflatpixelart", imagebutton_monochromesimpleflatpixelart);
 		this.m_142416_(imagebutton_monochromesimpleflatpixelart);
