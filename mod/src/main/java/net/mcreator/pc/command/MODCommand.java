@@ -1,7 +1,5 @@
 package net.mcreator.pc.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.pc.procedures.GetpcProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -20,7 +18,7 @@ public class MODCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers "/mod PC <item>". The item argument is parsed but never read in the handler.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("mod").then(Commands.m_82129_("PC", ItemArgument.m_235279_(event.getBuildContext())).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("mod").then(Commands.m_82129_("PC", ItemArgument.m_235279_(event.getBuildContext())).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			arguments.getSource().m_81371_().m_7096_();
 			arguments.getSource().m_81371_().m_7098_();
@@ -28,8 +26,8 @@ public class MODCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			// A console or command block has no entity, so a fake player stands in on server
 			// levels. On other levels the entity can still be null when passed on.
-			if (entity == null && world instanceof ServerLevel servLevel)
-				entity = FakePlayerFactory.getMinecraft(servLevel);
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.m_6350_();

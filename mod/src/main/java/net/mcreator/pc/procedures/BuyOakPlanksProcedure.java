@@ -20,7 +20,7 @@ public class BuyOakPlanksProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, new Object() {
 					public ItemStack getItemStack() {
 						ItemStack _setstack = new ItemStack(Blocks.f_50705_).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						return _setstack;
 					}
 				}.getItemStack());

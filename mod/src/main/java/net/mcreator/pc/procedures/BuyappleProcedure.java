@@ -19,7 +19,7 @@ public class BuyappleProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, new Object() {
 					public ItemStack getItemStack() {
 						ItemStack _setstack = new ItemStack(Items.f_42410_).m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						return _setstack;
 					}
 				}.getItemStack());

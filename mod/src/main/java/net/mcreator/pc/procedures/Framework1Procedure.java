@@ -15,36 +15,21 @@ public class Framework1Procedure {
 		// Each step is queued from inside the previous one, so messages show at 0, 50, 100, 150,
 		// 200 and 250 ticks (2.5 seconds apart).
 		PcMod.queueServerWork(50, () -> {
-			{
-				// If the box is missing, this line is skipped but the chain still continues.
-				Object _obj = guistate.get("text:frame");
-				if (_obj instanceof EditBox _tf)
-					_tf.m_94144_("This block works like");
-			}
+			// If the box is missing, this line is skipped but the chain still continues.
+			if (guistate.get("text:frame") instanceof EditBox _tf)
+				_tf.m_94144_("This block works like");
 			PcMod.queueServerWork(50, () -> {
-				{
-					Object _obj = guistate.get("text:frame");
-					if (_obj instanceof EditBox _tf)
-						_tf.m_94144_("a debug block.");
-				}
+				if (guistate.get("text:frame") instanceof EditBox _tf)
+					_tf.m_94144_("a debug block.");
 				PcMod.queueServerWork(50, () -> {
-					{
-						Object _obj = guistate.get("text:frame");
-						if (_obj instanceof EditBox _tf)
-							_tf.m_94144_("You can execute");
-					}
+					if (guistate.get("text:frame") instanceof EditBox _tf)
+						_tf.m_94144_("You can execute");
 					PcMod.queueServerWork(50, () -> {
-						{
-							Object _obj = guistate.get("text:frame");
-							if (_obj instanceof EditBox _tf)
-								_tf.m_94144_("commands and scripts");
-						}
+						if (guistate.get("text:frame") instanceof EditBox _tf)
+							_tf.m_94144_("commands and scripts");
 						PcMod.queueServerWork(50, () -> {
-							{
-								Object _obj = guistate.get("text:frame");
-								if (_obj instanceof EditBox _tf)
-									_tf.m_94144_("with this block.");
-							}
+							if (guistate.get("text:frame") instanceof EditBox _tf)
+								_tf.m_94144_("with this block.");
 						});
 					});
 				});

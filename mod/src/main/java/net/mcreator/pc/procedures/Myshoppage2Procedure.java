@@ -30,7 +30,7 @@ public class Myshoppage2Procedure {
 					&& ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof MYSHOP2Menu)) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("NoInternet");
@@ -50,7 +50,7 @@ public class Myshoppage2Procedure {
 					&& ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof NoInternetMenu)) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("MYSHOP2");

@@ -13,7 +13,7 @@ public class SavedataProcedure {
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(PcModItems.DATADISK.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PcModItems.DATADISK.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PcModItems.DATADISKFULL.get()).m_41777_();

@@ -12,12 +12,12 @@ public class SettingsWhileThisGUIIsOpenTickProcedure {
 		if (entity == null || guistate == null)
 			return;
 		if ((entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables())).connected == true) {
-			if (guistate.get("text:connected") instanceof EditBox _edbox)
-				_edbox.m_94144_("connected");
+			if (guistate.get("text:connected") instanceof EditBox _tf)
+				_tf.m_94144_("connected");
 		}
 		if ((entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PcModVariables.PlayerVariables())).connected == false) {
-			if (guistate.get("text:connected") instanceof EditBox _edbox)
-				_edbox.m_94144_("disconnected");
+			if (guistate.get("text:connected") instanceof EditBox _tf)
+				_tf.m_94144_("disconnected");
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -26,7 +25,7 @@ public class ShutdownProcedure {
 			return;
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Shuttingdown");
@@ -40,11 +39,11 @@ public class ShutdownProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(entity.getX(), entity.getY(), entity.getZ()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pc:shuttingdown")),
-						SoundSource.NEUTRAL, (float) 1, (float) 1);
+				_level.m_5594_(null, BlockPos.m_274561_(entity.getX(), entity.getY(), entity.getZ()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pc:shuttingdown")),
+						SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_((entity.getX()), (entity.getY()), (entity.getZ()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pc:shuttingdown")), SoundSource.NEUTRAL,
-						(float) 1, (float) 1, false);
+				_level.m_7785_((entity.getX()), (entity.getY()), (entity.getZ()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pc:shuttingdown")), SoundSource.NEUTRAL,
+						1, 1, false);
 			}
 		}
 	}

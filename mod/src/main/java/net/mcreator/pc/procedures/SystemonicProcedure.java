@@ -12,9 +12,9 @@ public class SystemonicProcedure {
 		if (entity == null || guistate == null)
 			return;
 		{
-			final String _tempStr = new String((guistate.containsKey("text:owner") ? ((EditBox) guistate.get("text:owner")).m_94155_() : ""));
+			String _setval = (guistate.containsKey("text:owner") ? ((EditBox) guistate.get("text:owner")).m_94155_() : "");
 			entity.getCapability(PcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.owner = _tempStr;
+				capability.owner = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
