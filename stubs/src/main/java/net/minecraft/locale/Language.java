@@ -34,33 +34,33 @@ public class Language {
 	/** A lang file is one JSON object of string values. */
 	private void parse(String json, String path) {
 		int[] at = { 0 };
-		skip(json, at, '{');
+		expect(json, at, '{');
 		while (true) {
-			space(json, at);
+			skipWhitespace(json, at);
 			if (json.charAt(at[0]) == '}')
 				return;
-			String key = string(json, at, path);
-			skip(json, at, ':');
-			texts.put(key, string(json, at, path));
-			space(json, at);
+			String key = readString(json, at, path);
+			expect(json, at, ':');
+			texts.put(key, readString(json, at, path));
+			skipWhitespace(json, at);
 			if (json.charAt(at[0]) == ',')
 				at[0]++;
 		}
 	}
 
-	private static void space(String s, int[] at) {
+	private static void skipWhitespace(String s, int[] at) {
 		while (Character.isWhitespace(s.charAt(at[0])))
 			at[0]++;
 	}
 
-	private static void skip(String s, int[] at, char c) {
-		space(s, at);
+	private static void expect(String s, int[] at, char c) {
+		skipWhitespace(s, at);
 		if (s.charAt(at[0]++) != c)
 			throw new IllegalArgumentException("Expected '" + c + "' at " + (at[0] - 1));
 	}
 
-	private static String string(String s, int[] at, String path) {
-		skip(s, at, '"');
+	private static String readString(String s, int[] at, String path) {
+		expect(s, at, '"');
 		StringBuilder out = new StringBuilder();
 		for (char c; (c = s.charAt(at[0]++)) != '"';) {
 			if (c == '\\') {

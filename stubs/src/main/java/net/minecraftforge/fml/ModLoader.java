@@ -96,9 +96,9 @@ public final class ModLoader {
 		List<ResourceKey<?>> first = List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ITEM);
 		registries.sort(Comparator.comparingInt(r -> first.contains(r.getRegistryKey()) ? first.indexOf(r.getRegistryKey()) : first.size()));
 		for (ForgeRegistry<?> registry : registries)
-			postModEvent(new RegisterEvent(registry));
+			postEvent(new RegisterEvent(registry));
 		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
-			postModEvent(setup);
+			postEvent(setup);
 			setup.runEnqueuedWork();
 		}
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.getKeys())
@@ -106,7 +106,7 @@ public final class ModLoader {
 	}
 
 	/** Posts an event on every mod's bus. */
-	public static void postModEvent(Event event) {
+	public static void postEvent(Event event) {
 		for (IEventBus bus : MOD_BUSES)
 			bus.post(event);
 	}

@@ -64,63 +64,63 @@ public class Main {
 	public String run(String line) {
 		StringBuilder out = new StringBuilder();
 		Screen before = minecraft.screen;
-		int chat = minecraft.getChat().size(), sounds = minecraft.getSounds().size();
-		Map<String, Integer> items = count(serverPlayer().m_150109_());
+		int chatBefore = minecraft.getChat().size(), soundsBefore = minecraft.getSounds().size();
+		Map<String, Integer> itemsBefore = count(serverPlayer().m_150109_());
 		Map<String, String> boxes = boxes();
-		String[] w = line.trim().split(" ", 3);
-		switch (w[0]) {
-			case "give" -> serverPlayer().m_150109_().add(new ItemStack(item(w[1]), w.length > 2 ? Integer.parseInt(w[2]) : 1));
+		String[] words = line.trim().split(" ", 3);
+		switch (words[0]) {
+			case "give" -> serverPlayer().m_150109_().add(new ItemStack(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1));
 			case "place" -> {
-				String[] p = line.trim().split(" +");
-				if (!ForgeRegistries.BLOCKS.containsKey(id(p[1])))
-					throw new IllegalArgumentException("Unknown block " + p[1]);
-				Block block = ForgeRegistries.BLOCKS.getValue(id(p[1]));
-				BlockPos pos = new BlockPos(Integer.parseInt(p[2]), Integer.parseInt(p[3]), Integer.parseInt(p[4]));
+				String[] parts = line.trim().split(" +");
+				if (!ForgeRegistries.BLOCKS.containsKey(id(parts[1])))
+					throw new IllegalArgumentException("Unknown block " + parts[1]);
+				Block block = ForgeRegistries.BLOCKS.getValue(id(parts[1]));
+				BlockPos pos = new BlockPos(Integer.parseInt(parts[2]), Integer.parseInt(parts[3]), Integer.parseInt(parts[4]));
 				serverPlayer().serverLevel().setBlock(pos, block.defaultBlockState(), 3);
 				minecraft.level.setBlock(pos, block.defaultBlockState(), 3);
 			}
 			case "use" -> {
-				String[] p = line.trim().split(" +");
-				minecraft.useBlock(new BlockPos(Integer.parseInt(p[1]), Integer.parseInt(p[2]), Integer.parseInt(p[3])));
+				String[] parts = line.trim().split(" +");
+				minecraft.useBlock(new BlockPos(Integer.parseInt(parts[1]), Integer.parseInt(parts[2]), Integer.parseInt(parts[3])));
 			}
 			case "useitem" -> {
-				Inventory inv = serverPlayer().m_150109_();
-				Item item = item(w[1]);
-				if (inv.getSelected().m_41720_() != item) {
-					int slot = hotbarSlot(inv, item);
+				Inventory inventory = serverPlayer().m_150109_();
+				Item item = item(words[1]);
+				if (inventory.getSelected().m_41720_() != item) {
+					int slot = hotbarSlot(inventory, item);
 					if (slot < 0) {
-						slot = inv.getSelected().isEmpty() || hotbarSlot(inv, Items.AIR) < 0 ? inv.selected : hotbarSlot(inv, Items.AIR);
-						inv.setItem(slot, new ItemStack(item));
+						slot = inventory.getSelected().isEmpty() || hotbarSlot(inventory, Items.AIR) < 0 ? inventory.selected : hotbarSlot(inventory, Items.AIR);
+						inventory.setItem(slot, new ItemStack(item));
 					}
-					inv.selected = slot;
+					inventory.selected = slot;
 				}
-				clientPlayer().m_150109_().replaceWith(inv);
+				clientPlayer().m_150109_().replaceWith(inventory);
 				minecraft.useItem();
 			}
 			case "click" -> {
-				AbstractWidget widget = widget(w[1], AbstractWidget.class);
+				AbstractWidget widget = widget(words[1], AbstractWidget.class);
 				if (widget.mouseClicked(widget.getX() + widget.getWidth() / 2.0, widget.getY() + widget.getHeight() / 2.0, 0))
 					openScreen().setFocused(widget);
 				else
-					out.append("(").append(w[1]).append(" is not active)\n");
+					out.append("(").append(words[1]).append(" is not active)\n");
 			}
 			case "type" -> {
-				EditBox box = widget(w[1], EditBox.class);
+				EditBox box = widget(words[1], EditBox.class);
 				openScreen().setFocused(box);
 				box.m_94144_("");
-				box.m_94164_(w.length > 2 ? w[2] : "");
+				box.m_94164_(words.length > 2 ? words[2] : "");
 			}
-			case "key" -> openScreen().m_7933_(Integer.parseInt(w[1]), 0, 0);
+			case "key" -> openScreen().m_7933_(Integer.parseInt(words[1]), 0, 0);
 			case "wait" -> {
-				for (int i = Integer.parseInt(w[1]); i > 0; i--)
+				for (int i = Integer.parseInt(words[1]); i > 0; i--)
 					minecraft.tick();
 			}
 			case "show" -> out.append(show());
 			case "inv" -> out.append("inventory: ").append(count(serverPlayer().m_150109_())).append('\n');
 			case "tab" -> {
-				CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id(w[1]));
+				CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id(words[1]));
 				if (tab == null)
-					throw new IllegalArgumentException("No creative tab " + w[1]);
+					throw new IllegalArgumentException("No creative tab " + words[1]);
 				out.append("tab ").append(tab.getDisplayName().getString()).append(" (icon ").append(tab.getIconItem().m_41720_()).append("): ")
 						.append(tab.getDisplayItems()).append('\n');
 			}
@@ -138,13 +138,13 @@ public class Main {
 			if (!text.equals(minecraft.screen == before ? boxes.get(name) : ""))
 				out.append("box ").append(name).append(": \"").append(text).append("\"\n");
 		});
-		for (String message : minecraft.getChat().subList(chat, minecraft.getChat().size()))
+		for (String message : minecraft.getChat().subList(chatBefore, minecraft.getChat().size()))
 			out.append("chat: ").append(message).append('\n');
-		for (Level.PlayedSound sound : minecraft.getSounds().subList(sounds, minecraft.getSounds().size()))
+		for (Level.PlayedSound sound : minecraft.getSounds().subList(soundsBefore, minecraft.getSounds().size()))
 			out.append("sound: ").append(sound).append('\n');
-		Map<String, Integer> after = count(serverPlayer().m_150109_());
-		if (!after.equals(items))
-			out.append("inventory: ").append(items).append(" -> ").append(after).append('\n');
+		Map<String, Integer> itemsAfter = count(serverPlayer().m_150109_());
+		if (!itemsAfter.equals(itemsBefore))
+			out.append("inventory: ").append(itemsBefore).append(" -> ").append(itemsAfter).append('\n');
 		return out.toString();
 	}
 

@@ -45,9 +45,8 @@ public class CreativeModeTab {
 	/** Runs the tab's generator, then the event, into a fresh list; the same item twice is an error, as in the game. */
 	public void buildContents(ResourceKey<CreativeModeTab> key) {
 		displayItems.clear();
-		Output output = this::add;
-		displayItemsGenerator.accept(new ItemDisplayParameters(), output);
-		ModLoader.postModEvent(new BuildCreativeModeTabContentsEvent(this, key));
+		displayItemsGenerator.accept(new ItemDisplayParameters(), this::add);
+		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(this, key));
 	}
 
 	public void add(ItemStack stack) {

@@ -7,10 +7,10 @@ import java.util.WeakHashMap;
 import net.minecraft.server.level.ServerLevel;
 
 public class FakePlayerFactory {
-	private static final Map<ServerLevel, FakePlayer> MINECRAFT = new WeakHashMap<>();
+	private static final Map<ServerLevel, FakePlayer> FAKE_PLAYERS = new WeakHashMap<>();
 
 	/** The level's fake player (made once per level, with its capabilities). */
 	public static FakePlayer getMinecraft(ServerLevel level) {
-		return MINECRAFT.computeIfAbsent(level, FakePlayer::new);
+		return FAKE_PLAYERS.computeIfAbsent(level, FakePlayer::new);
 	}
 }
