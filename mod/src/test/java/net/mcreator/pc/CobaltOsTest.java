@@ -139,7 +139,7 @@ public class CobaltOsTest {
 	}
 
 	@Test
-	void desktopButtonsFromTheOldestPart() throws Exception {
+	void desktopButtonsSayTheTimeGiveAPcSwitchTheWebAndShowTheInfo() throws Exception {
 		createAccount();
 		run(LOGIN);
 		String out = run("click button_say_current_time");

@@ -236,11 +236,11 @@ public class DevicesTest {
 	}
 
 	private int count(String id) {
-		Inventory inv = game.serverPlayer().m_150109_();
-		int n = 0;
-		for (int slot = 0; slot < inv.getContainerSize(); slot++)
-			if (inv.getItem(slot).m_41720_().toString().equals(id))
-				n += inv.getItem(slot).getCount();
-		return n;
+		Inventory inventory = game.serverPlayer().m_150109_();
+		int count = 0;
+		for (int slot = 0; slot < inventory.getContainerSize(); slot++)
+			if (inventory.getItem(slot).m_41720_().toString().equals(id))
+				count += inventory.getItem(slot).getCount();
+		return count;
 	}
 }

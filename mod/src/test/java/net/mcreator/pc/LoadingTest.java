@@ -72,7 +72,7 @@ public class LoadingTest {
 				PcModPaintings.class, 5, PcModTabs.class, 2);
 		for (Map.Entry<Class<?>, ForgeRegistry<?>> entry : declared.entrySet()) {
 			ForgeRegistry<?> registry = entry.getValue();
-			Set<ResourceLocation> ids = new TreeSet<>(ResourceLocation::compareTo);
+			Set<ResourceLocation> ids = new TreeSet<>();
 			for (RegistryObject<?> object : entries(entry.getKey())) {
 				assertEquals("pc", object.getId().getNamespace(), object.getId().toString());
 				assertTrue(registry.containsKey(object.getId()), object.getId() + " missing from " + registry.getRegistryKey().location());
@@ -80,7 +80,7 @@ public class LoadingTest {
 				ids.add(object.getId());
 			}
 			assertEquals(sizes.get(entry.getKey()), ids.size(), entry.getKey().getSimpleName());
-			Set<ResourceLocation> registered = new TreeSet<>(ResourceLocation::compareTo);
+			Set<ResourceLocation> registered = new TreeSet<>();
 			registry.getKeys().stream().filter(id -> id.getNamespace().equals("pc")).forEach(registered::add);
 			assertEquals(ids, registered, entry.getKey().getSimpleName());
 		}
@@ -111,7 +111,7 @@ public class LoadingTest {
 			AbstractContainerMenu menu = game.clientPlayer().f_36096_;
 			assertEquals(menu.getClass().getSimpleName().replaceFirst("Menu$", "Screen"), game.screen().getClass().getSimpleName(), object.getId().toString());
 			assertSame(type, menu.getType(), object.getId().toString());
-			assertEquals(List.of(3, 65, -7), List.of(menu.getClass().getField("x").get(menu), menu.getClass().getField("y").get(menu), menu.getClass().getField("z").get(menu)),
+			assertEquals(List.of(pos.getX(), pos.getY(), pos.getZ()), List.of(menu.getClass().getField("x").get(menu), menu.getClass().getField("y").get(menu), menu.getClass().getField("z").get(menu)),
 					object.getId() + " position");
 			String shown = game.run("show");
 			assertFalse(shown.contains("missing texture"), shown);

@@ -197,7 +197,7 @@ public class WebTest {
 		game.run("click button_audionext");
 		String[] buttons = { "button_play", "button_play1", "button_play2", "button_play3" };
 		String[] tracks = { "pc:techno", "pc:thaicon", "minecraft:music_disc.13", "pc:kadeno" };
-		for (int i = 0; i < 4; i++)
+		for (int i = 0; i < buttons.length; i++)
 			assertEquals("sound: " + tracks[i] + " at 0.5 64.0 0.5 (client)\nsound: " + tracks[i] + " at 0.5 64.5 0.5 (server)\n",
 					game.run("click " + buttons[i]), buttons[i]);
 	}
